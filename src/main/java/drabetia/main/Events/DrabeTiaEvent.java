@@ -12,7 +12,7 @@ public class DrabeTiaEvent implements Listener {
      * twice.
      */
     @EventHandler
-    public static void PlayerToggleSneakEvent(PlayerToggleSneakEvent event){
+    public static void onPlayerToggleSneak(PlayerToggleSneakEvent event){
         Player player = event.getPlayer();
         // Adds 999 experience points, not levels.
         player.giveExp(999);
